@@ -1,0 +1,5 @@
+// A small stand-in for App Inventor's Component: the type that every component and the form share.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}
