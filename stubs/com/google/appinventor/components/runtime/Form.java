@@ -62,6 +62,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** Back from another screen, this one is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Makes the screen's components and handlers. */
   public abstract void $define();
 

@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -51,11 +52,13 @@ public class Screen1Test {
   private static final String[] BUTTON_TEXTS = { "Bariatric Surgery", "Rehabilitation Services", "Long-Term Care at Terrace View",
       "Trauma & Emergency Care", "Cancer & Oncology Services", "Behavioral Health services" };
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void launch() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   @After
@@ -112,6 +115,13 @@ public class Screen1Test {
           adLogs().subList(before, adLogs().size()));
       assertEquals("io.zaldatec.rabbyislam3451.gfdhg.Screen" + (n + 1), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+    // The opened screen is a form too; back from it, the buttons still work.
+    controller.pause();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    controller.resume();
+    shadowOf(screen).clearNextStartedActivities();
+    screen.Button2.getView().performClick();
+    assertEquals("io.zaldatec.rabbyislam3451.gfdhg.Screen3", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
