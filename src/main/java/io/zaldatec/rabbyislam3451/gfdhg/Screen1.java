@@ -598,7 +598,6 @@ public class Screen1 extends Form
 
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    Component componentObject = component;
     Symbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean result = false;
     // A name with no binding means this form has no such component. Delegation for that name and
@@ -606,7 +605,7 @@ public class Screen1 extends Form
     if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. An event from a different object that shares the name is
       // ignored without unregistering, and false is returned.
-      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler receives the event arguments as a list, in their original order.
@@ -614,19 +613,13 @@ public class Screen1 extends Form
           result = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean bool;
           // Only the form's own PermissionNeeded event is reported as an error alert. A permission
           // failure in any other handler becomes a PermissionDenied event for that component and
           // event.
-          if (this == componentObject) {
-            bool = IsEqual.apply(eventName, "PermissionNeeded");
-          } else {
-            bool = false;
-          }
-          if (bool) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
-            PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -642,8 +635,7 @@ public class Screen1 extends Form
 
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    Component componentObject = component;
-    Symbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Symbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(eventSymbol);
     // lookupInFormEnvironment returns FALSE for an unbound name, so FALSE marks "no handler". A
     // handler bound to FALSE itself would be treated as absent.
@@ -651,20 +643,14 @@ public class Screen1 extends Form
       try {
         // The argument list is the component, then notAlreadyHandled as a Boolean, then the
         // event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         // Permission failures and other throwables follow the same rules as in dispatchEvent.
         e.printStackTrace();
-        boolean bool;
-        if (this == componentObject) {
-          bool = IsEqual.apply(eventName, "PermissionNeeded");
-        } else {
-          bool = false;
-        }
-        if (bool) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
-          PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
@@ -733,7 +719,6 @@ public class Screen1 extends Form
           // Entry layout, as built by addToComponents: container symbol, class-name string,
           // component symbol, init thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment(containerName);
@@ -770,7 +755,6 @@ public class Screen1 extends Form
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of FALSE means the component has no property setup; anything else is
           // called with no arguments.
@@ -784,7 +768,6 @@ public class Screen1 extends Form
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component has its properties, again in creation
           // order. Fields are read back by the same symbol name that was used to set them.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -851,11 +834,10 @@ public class Screen1 extends Form
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
     // The static thunk fields are overwritten on each construction, so they always belong to the
     // most recently built Screen1.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 19, null, 0);
     Screen1$PermissionGranted = new ModuleMethod(frame, 20, SYM_SCREEN1_PERMISSION_GRANTED, 4097);
@@ -1277,11 +1259,9 @@ public class Screen1 extends Form
       throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    // The primitive is read before the ad calls but used only in the final call.
-    ModuleMethod open$Mnanother$Mnscreen = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CALL_POSITION, "open another screen");
   }
 
   static Object initButton2Repl() {
@@ -1304,10 +1284,9 @@ public class Screen1 extends Form
       throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL2, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    ModuleMethod open$Mnanother$Mnscreen = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL2, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_CALL_POSITION, "open another screen");
   }
 
   static Object initButton3Repl() {
@@ -1330,10 +1309,9 @@ public class Screen1 extends Form
       throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL3, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    ModuleMethod open$Mnanother$Mnscreen = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL3, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON3_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON3_CALL_POSITION, "open another screen");
   }
 
   static Object initButton4Repl() {
@@ -1356,10 +1334,9 @@ public class Screen1 extends Form
       throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL4, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    ModuleMethod open$Mnanother$Mnscreen = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL4, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON4_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON4_CALL_POSITION, "open another screen");
   }
 
   static Object initButton5Repl() {
@@ -1382,10 +1359,9 @@ public class Screen1 extends Form
       throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL5, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    ModuleMethod open$Mnanother$Mnscreen = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL5, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CALL_POSITION, "open another screen");
   }
 
   static Object initButton6Repl() {
@@ -1408,10 +1384,9 @@ public class Screen1 extends Form
       throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL6, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    ModuleMethod open$Mnanother$Mnscreen = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL6, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON6_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON6_CALL_POSITION, "open another screen");
   }
 
   static Object initBanner1Repl() {
