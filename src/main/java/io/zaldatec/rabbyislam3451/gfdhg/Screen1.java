@@ -288,7 +288,7 @@ public class Screen1 extends Form
   static final SimpleSymbol SYM_SHOW_SCALE;
   static final SimpleSymbol SYM_SHOW_COMPASS;
   static final SimpleSymbol SYM_WIDTH;
-  static final IntNum INT_MINUS_TWO;
+  static final IntNum FILL_PARENT_LENGTH;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_ENABLE_ROTATION;
   static final SimpleSymbol SYM_CENTER_FROM_STRING;
@@ -443,8 +443,9 @@ public class Screen1 extends Form
       SYM_SHOW_SCALE = (SimpleSymbol) (new SimpleSymbol("ShowScale")).readResolve();
       SYM_SHOW_COMPASS = (SimpleSymbol) (new SimpleSymbol("ShowCompass")).readResolve();
       SYM_WIDTH = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
-      // Shared by Map1's Height and Width and by every button's Width.
-      INT_MINUS_TWO = IntNum.make(-2);
+      // -2 makes a component fill its parent. Shared by Map1's Height and Width and by every
+      // button's Width.
+      FILL_PARENT_LENGTH = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
       SYM_ENABLE_ROTATION = (SimpleSymbol) (new SimpleSymbol("EnableRotation")).readResolve();
       SYM_CENTER_FROM_STRING = (SimpleSymbol) (new SimpleSymbol("CenterFromString")).readResolve();
@@ -1203,8 +1204,8 @@ public class Screen1 extends Form
   static Object initMap1Repl() {
     runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_CENTER_FROM_STRING, "40.684282971281604, -73.97163391113283", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_ENABLE_ROTATION, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_HEIGHT, FILL_PARENT_LENGTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_SHOW_COMPASS, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_SHOW_SCALE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_SHOW_USER, Boolean.TRUE, SYM_BOOLEAN);
@@ -1215,8 +1216,8 @@ public class Screen1 extends Form
   static Object initMap1() {
     runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_CENTER_FROM_STRING, "40.684282971281604, -73.97163391113283", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_ENABLE_ROTATION, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_HEIGHT, FILL_PARENT_LENGTH, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_SHOW_COMPASS, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_SHOW_SCALE, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MAP1, SYM_SHOW_USER, Boolean.TRUE, SYM_BOOLEAN);
@@ -1239,7 +1240,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Bariatric Surgery", SYM_TEXT);
   }
 
@@ -1247,7 +1248,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Bariatric Surgery", SYM_TEXT);
   }
 
@@ -1268,7 +1269,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "Rehabilitation Services", SYM_TEXT);
   }
 
@@ -1276,7 +1277,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "Rehabilitation Services", SYM_TEXT);
   }
 
@@ -1293,7 +1294,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROP, "Long-Term Care at Terrace View", SYM_TEXT);
   }
 
@@ -1301,7 +1302,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROP, "Long-Term Care at Terrace View", SYM_TEXT);
   }
 
@@ -1318,7 +1319,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROP, "Trauma & Emergency Care", SYM_TEXT);
   }
 
@@ -1326,7 +1327,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROP, "Trauma & Emergency Care", SYM_TEXT);
   }
 
@@ -1343,7 +1344,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROP, "Cancer & Oncology Services", SYM_TEXT);
   }
 
@@ -1351,7 +1352,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROP, "Cancer & Oncology Services", SYM_TEXT);
   }
 
@@ -1368,7 +1369,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_PROP, "Behavioral Health services", SYM_TEXT);
   }
 
@@ -1376,7 +1377,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, FILL_PARENT_LENGTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT_PROP, "Behavioral Health services", SYM_TEXT);
   }
 
