@@ -231,35 +231,35 @@ public class Screen1 extends Form
   static final FString STR_BANNER_AD_TYPE_3;
   static final SimpleSymbol SYM_BUTTON6_CLICK;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition BUTTON6_CALL_POSITION;
+  static final PairWithPosition BUTTON6_SCREEN_NAME_TYPES;
   static final SimpleSymbol SYM_FACEBOOK_INTERSTITIAL6;
   static final FString STR_BUTTON_TYPE_12;
   static final IntNum BUTTON6_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON6;
   static final FString STR_BUTTON_TYPE_11;
   static final SimpleSymbol SYM_BUTTON5_CLICK;
-  static final PairWithPosition BUTTON5_CALL_POSITION;
+  static final PairWithPosition BUTTON5_SCREEN_NAME_TYPES;
   static final SimpleSymbol SYM_FACEBOOK_INTERSTITIAL5;
   static final FString STR_BUTTON_TYPE_10;
   static final IntNum BUTTON5_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON5;
   static final FString STR_BUTTON_TYPE_9;
   static final SimpleSymbol SYM_BUTTON4_CLICK;
-  static final PairWithPosition BUTTON4_CALL_POSITION;
+  static final PairWithPosition BUTTON4_SCREEN_NAME_TYPES;
   static final SimpleSymbol SYM_FACEBOOK_INTERSTITIAL4;
   static final FString STR_BUTTON_TYPE_8;
   static final IntNum BUTTON4_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON4;
   static final FString STR_BUTTON_TYPE_7;
   static final SimpleSymbol SYM_BUTTON3_CLICK;
-  static final PairWithPosition BUTTON3_CALL_POSITION;
+  static final PairWithPosition BUTTON3_SCREEN_NAME_TYPES;
   static final SimpleSymbol SYM_FACEBOOK_INTERSTITIAL3;
   static final FString STR_BUTTON_TYPE_6;
   static final IntNum BUTTON3_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON3;
   static final FString STR_BUTTON_TYPE_5;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
-  static final PairWithPosition BUTTON2_CALL_POSITION;
+  static final PairWithPosition BUTTON2_SCREEN_NAME_TYPES;
   static final SimpleSymbol SYM_FACEBOOK_INTERSTITIAL2;
   static final FString STR_BUTTON_TYPE_4;
   static final IntNum BUTTON2_BACKGROUND_COLOR;
@@ -267,7 +267,7 @@ public class Screen1 extends Form
   static final FString STR_BUTTON_TYPE_3;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
-  static final PairWithPosition BUTTON1_CALL_POSITION;
+  static final PairWithPosition BUTTON1_SCREEN_NAME_TYPES;
   static final FString STR_BUTTON_TYPE_2;
   static final SimpleSymbol SYM_TEXT_PROP;
   static final IntNum FONT_SIZE_VALUE;
@@ -367,10 +367,9 @@ public class Screen1 extends Form
       STR_BANNER_AD_TYPE_3 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       SYM_BUTTON6_CLICK = (SimpleSymbol) (new SimpleSymbol("Button6$Click")).readResolve();
       SYM_TEXT = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-      // Pairs the text symbol with a source file and a packed position. callYailPrimitive receives
-      // it as the location of the open-another-screen call in Button6$Click, and each button's
-      // Click has its own such pair.
-      BUTTON6_CALL_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      // The argument types, (text), of the open-another-screen call in Button6$Click, with that
+      // call's source file and packed position. Each button's Click has its own such list.
+      BUTTON6_SCREEN_NAME_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571562749793_0.26803087970083983-0/youngandroidproject/../src/io/zaldatec/appuser/gfdhg/Screen1.yail",
           667977);
       SYM_FACEBOOK_INTERSTITIAL6 = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial6")).readResolve();
@@ -382,7 +381,7 @@ public class Screen1 extends Form
       SYM_BUTTON6 = (SimpleSymbol) (new SimpleSymbol("Button6")).readResolve();
       STR_BUTTON_TYPE_11 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON5_CLICK = (SimpleSymbol) (new SimpleSymbol("Button5$Click")).readResolve();
-      BUTTON5_CALL_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      BUTTON5_SCREEN_NAME_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571562749793_0.26803087970083983-0/youngandroidproject/../src/io/zaldatec/appuser/gfdhg/Screen1.yail",
           598345);
       SYM_FACEBOOK_INTERSTITIAL5 = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial5")).readResolve();
@@ -391,7 +390,7 @@ public class Screen1 extends Form
       SYM_BUTTON5 = (SimpleSymbol) (new SimpleSymbol("Button5")).readResolve();
       STR_BUTTON_TYPE_9 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON4_CLICK = (SimpleSymbol) (new SimpleSymbol("Button4$Click")).readResolve();
-      BUTTON4_CALL_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      BUTTON4_SCREEN_NAME_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571562749793_0.26803087970083983-0/youngandroidproject/../src/io/zaldatec/appuser/gfdhg/Screen1.yail",
           528713);
       SYM_FACEBOOK_INTERSTITIAL4 = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial4")).readResolve();
@@ -400,7 +399,7 @@ public class Screen1 extends Form
       SYM_BUTTON4 = (SimpleSymbol) (new SimpleSymbol("Button4")).readResolve();
       STR_BUTTON_TYPE_7 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON3_CLICK = (SimpleSymbol) (new SimpleSymbol("Button3$Click")).readResolve();
-      BUTTON3_CALL_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      BUTTON3_SCREEN_NAME_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571562749793_0.26803087970083983-0/youngandroidproject/../src/io/zaldatec/appuser/gfdhg/Screen1.yail",
           459081);
       SYM_FACEBOOK_INTERSTITIAL3 = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial3")).readResolve();
@@ -409,7 +408,7 @@ public class Screen1 extends Form
       SYM_BUTTON3 = (SimpleSymbol) (new SimpleSymbol("Button3")).readResolve();
       STR_BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2_CLICK = (SimpleSymbol) (new SimpleSymbol("Button2$Click")).readResolve();
-      BUTTON2_CALL_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      BUTTON2_SCREEN_NAME_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571562749793_0.26803087970083983-0/youngandroidproject/../src/io/zaldatec/appuser/gfdhg/Screen1.yail",
           389449);
       SYM_FACEBOOK_INTERSTITIAL2 = (SimpleSymbol) (new SimpleSymbol("Facebook_Interstitial2")).readResolve();
@@ -419,7 +418,7 @@ public class Screen1 extends Form
       STR_BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol) (new SimpleSymbol("Button1$Click")).readResolve();
-      BUTTON1_CALL_POSITION = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      BUTTON1_SCREEN_NAME_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1571562749793_0.26803087970083983-0/youngandroidproject/../src/io/zaldatec/appuser/gfdhg/Screen1.yail",
           319817);
       STR_BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1262,7 +1261,7 @@ public class Screen1 extends Form
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_SCREEN_NAME_TYPES, "open another screen");
   }
 
   static Object initButton2Repl() {
@@ -1287,7 +1286,7 @@ public class Screen1 extends Form
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL2, SYM_SHOW_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL2, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL2, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_SCREEN_NAME_TYPES, "open another screen");
   }
 
   static Object initButton3Repl() {
@@ -1312,7 +1311,7 @@ public class Screen1 extends Form
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL3, SYM_SHOW_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL3, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL3, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON3_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON3_SCREEN_NAME_TYPES, "open another screen");
   }
 
   static Object initButton4Repl() {
@@ -1337,7 +1336,7 @@ public class Screen1 extends Form
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL4, SYM_SHOW_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL4, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL4, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON4_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON4_SCREEN_NAME_TYPES, "open another screen");
   }
 
   static Object initButton5Repl() {
@@ -1362,7 +1361,7 @@ public class Screen1 extends Form
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL5, SYM_SHOW_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL5, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL5, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_SCREEN_NAME_TYPES, "open another screen");
   }
 
   static Object initButton6Repl() {
@@ -1387,7 +1386,7 @@ public class Screen1 extends Form
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL6, SYM_SHOW_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL6, SYM_LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL6, SYM_SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON6_CALL_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON6_SCREEN_NAME_TYPES, "open another screen");
   }
 
   static Object initBanner1Repl() {
